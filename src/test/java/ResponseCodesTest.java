@@ -11,22 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class ResponseCodesTest {
 
-    /** The way a caller recognises an incoming code: one string switch on the constants. */
-    private static String match(String code) {
-        switch (code) {
-            case ResponseCodes.SUCCESS: return "SUCCESS";
-            case ResponseCodes.PERMISSION_DENIED: return "PERMISSION_DENIED";
-            case ResponseCodes.EXCEED_WITHDRAWAL: return "EXCEED_WITHDRAWAL";
-            case ResponseCodes.MISSING_REQUEST_BODY: return "MISSING_REQUEST_BODY";
-            case ResponseCodes.INVALID_CURRENCY_OF_TWO_DEPOSITS: return "INVALID_CURRENCY_OF_TWO_DEPOSITS";
-            case ResponseCodes.ERROR_SERVICE_CALL: return "ERROR_SERVICE_CALL";
-            case ResponseCodes.DEVICEID_IS_NULL: return "DEVICEID_IS_NULL";
-            case ResponseCodes.REQUIRED_USERNAME: return "REQUIRED_USERNAME";
-            case ResponseCodes.USER_PERMISSION_DENIED: return "USER_PERMISSION_DENIED";
-            default: return null;
-        }
-    }
-
     @Test
     void everyCodeIsAConstantStringOfDigitsWithAValueOfItsOwn() throws Exception {
         Map<String, String> nameByValue = new HashMap<>();
@@ -42,16 +26,17 @@ class ResponseCodesTest {
         }
     }
 
+    /** Runs the example's string switch on the constants, the way a caller recognises an incoming code. */
     @Test
     void aSwitchMatchesWholeCodesOnly() throws Exception {
         String[] names = {"SUCCESS", "PERMISSION_DENIED", "EXCEED_WITHDRAWAL", "MISSING_REQUEST_BODY",
                 "INVALID_CURRENCY_OF_TWO_DEPOSITS", "ERROR_SERVICE_CALL", "DEVICEID_IS_NULL",
                 "REQUIRED_USERNAME", "USER_PERMISSION_DENIED"};
         for (String name : names) {
-            assertEquals(name, match((String) ResponseCodes.class.getField(name).get(null)));
+            assertEquals(name, CheckCodes.name((String) ResponseCodes.class.getField(name).get(null)));
         }
-        assertNull(match("000"));
-        assertNull(match("7"));
-        assertEquals("INVALID_CURRENCY_OF_TWO_DEPOSITS", match("10900"));
+        assertEquals("unknown", CheckCodes.name("000"));
+        assertEquals("unknown", CheckCodes.name("7"));
+        assertEquals("INVALID_CURRENCY_OF_TWO_DEPOSITS", CheckCodes.name("10900"));
     }
 }
